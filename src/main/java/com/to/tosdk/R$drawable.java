@@ -207,7 +207,7 @@ public final class R$drawable {
     public static final int ic_share_black_24dp = 0x7f08015c;
     public static final int ic_stat_bd_notif_download = 0x7f080170;
     /**
-     * From here the entry index passes 0x01ff into 0x0200 (see 262). The full 16-bit entry field
+     * From here the entry index passes 0x01ff into 0x0200. The full 16-bit entry field
      * allows indexes up to 0xffff, and the largest used in this class is 0x042e, which is 1070.
      * The IDs are nowhere near the limit.
      */
