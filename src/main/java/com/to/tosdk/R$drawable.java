@@ -157,8 +157,8 @@ public final class R$drawable {
     public static final int bd_bg_square_round_corner_blue = 0x7f080090;
     public static final int bd_progress_bar_horizontal_blue = 0x7f080091;
     /**
-     * The entry index jumps from 0x0091 on the line above to 0x00c3 here. That is 0xc3 - 0x91 = 50
-     * values with no field in this class, so IDs here cannot be counted to find a drawable's
+     * The entry index jumps from 0x0091 on the line above to 0x00c3 here. The 49 values between
+     * them have no field in this class, so IDs here cannot be counted to find a drawable's
      * position.
      */
     public static final int btn_checkbox_checked_mtrl = 0x7f0800c3;
